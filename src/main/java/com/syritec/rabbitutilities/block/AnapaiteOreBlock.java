@@ -1,0 +1,28 @@
+package com.syritec.rabbitutilities.block;
+
+import com.syritec.rabbitutilities.MiningLevels;
+import com.syritec.rabbitutilities.interfaces.IRabbitMiningLevel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class AnapaiteOreBlock extends Block implements IRabbitMiningLevel{
+
+	
+	/**
+	 * Pickaxe harvest level 5 is set apart from getMiningLevel, which reports anapaite. Neither
+	 * value follows the other.
+	 */
+	protected AnapaiteOreBlock() {
+		super(Material.field_151576_e);
+		this.func_149752_b(12.0F);
+		this.func_149711_c(8.0F);
+		this.setHarvestLevel("pickaxe", 5);
+	}
+	
+	@Override
+	public MiningLevels getMiningLevel() {
+		return MiningLevels.anapaite;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.syritec.rabbitutilities.block;
+
+import com.syritec.rabbitutilities.MiningLevels;
+import com.syritec.rabbitutilities.interfaces.IRabbitMiningLevel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class MixiteOreBlock extends Block implements IRabbitMiningLevel{
+
+	public MixiteOreBlock() {
+		super(Material.field_151576_e);
+		this.func_149752_b(12.0F);
+		this.func_149711_c(8.0F);
+		this.setHarvestLevel("pickaxe", 5);
+	}
+
+	@Override
+	public MiningLevels getMiningLevel() {
+		// Reports redstone, while the harvest level stays pickaxe 5.
+		return MiningLevels.redstone;
+	}
+
+	
+}
