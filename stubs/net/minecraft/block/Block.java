@@ -28,9 +28,6 @@ public class Block {
 
 	private final Material material;
 	private final IBlockState defaultState;
-	protected float hardness, resistance, lightValue;
-	private boolean tickRandomly;
-	private SoundType stepSound;
 	private String unlocalizedName, harvestTool;
 	private int harvestLevel = -1;
 	private CreativeTabs tab;
@@ -60,32 +57,27 @@ public class Block {
 		return material;
 	}
 
+	/** Hardness, resistance, light, bounds, random ticks and sound: settings the stand-in has no use for. */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.lightValue = light;
 		return this;
 	}
 
-	/** The game sets the collision box; the stand-in has no collisions. */
 	protected void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 
 	protected Block func_149675_a(boolean tickRandomly) {
-		this.tickRandomly = tickRandomly;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.stepSound = sound;
 		return this;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.8's EntityFX (stubs/, not the game's code): a particle's motion, colour, size and age.
+// Stand-in for Minecraft 1.8's EntityFX (stubs/, not the game's code): a particle's motion, colour, size and age;
+// nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityFX extends Entity {
 	protected float field_70552_h = 1.0F, field_70553_i = 1.0F, field_70551_j = 1.0F, field_70544_f = 1.0F;
 	protected int field_70547_e;
-	private int textureIndex;
 
 	public EntityFX(World world, double x, double y, double z, double speedX, double speedY, double speedZ) {
 		super(world);
@@ -15,7 +15,7 @@ public class EntityFX extends Entity {
 		func_70016_h(speedX, speedY, speedZ);
 	}
 
+	/** Picks the particle's sprite; nothing is drawn. */
 	public void func_70536_a(int index) {
-		textureIndex = index;
 	}
 }
