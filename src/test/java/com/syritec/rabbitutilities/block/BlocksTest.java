@@ -102,6 +102,7 @@ public class BlocksTest extends ModTest {
 	@Test
 	public void mikvehVariantsKeepTheirMetaAsDamage() {
 		Item item = Item.func_150898_a(RabbitBlocks.mikveh_block);
+		assertTrue(item.func_77614_k());
 		for (int meta = 0; meta < 2; meta++) {
 			IBlockState state = RabbitBlocks.mikveh_block.func_176203_a(meta);
 			assertEquals(meta == 1, state.func_177229_b(MikvehBlock.BURN));
