@@ -75,8 +75,9 @@ public class FleshPickaxe extends ItemPickaxe implements IFleshTool {
 
 	@Override
 	public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) {
-		// Returning true cancels the break, as SaladChopper does.
-		return !this.canHarvestBlock(player.field_70170_p.func_180495_p(pos).func_177230_c(), stack);
+		// Returning true cancels the break, as SaladChopper does; only a block above the pick's mining level is kept.
+		Block block = player.field_70170_p.func_180495_p(pos).func_177230_c();
+		return block instanceof IRabbitMiningLevel && !this.canHarvestBlock(block, stack);
 	}
 
 	@Override

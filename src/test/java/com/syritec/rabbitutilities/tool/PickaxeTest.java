@@ -43,6 +43,7 @@ public class PickaxeTest extends ModTest {
 		ItemStack pick = pick(0);
 		assertTrue(RabbitItems.flesh_pickaxe.onBlockStartBreak(pick, set(0, 60, 0, RabbitBlocks.aikimite_ore), player));
 		assertFalse(RabbitItems.flesh_pickaxe.onBlockStartBreak(pick, set(1, 60, 0, Blocks.field_150347_e), player));
+		assertFalse(RabbitItems.flesh_pickaxe.onBlockStartBreak(pick, set(2, 60, 0, Blocks.field_150364_r), player));
 		FleshPickaxe.addXPToPick(pick, player, 2300);
 		assertEquals(MiningLevels.aikinite, FleshPickaxe.getMiningLevel(pick));
 		assertEquals(300, pick.func_77978_p().func_74762_e("xp"));
