@@ -46,12 +46,6 @@ public class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public void func_70016_h(double x, double y, double z) {
-		field_70159_w = x;
-		field_70181_x = y;
-		field_70179_y = z;
-	}
-
 	/** The unit vector of the yaw and pitch, in degrees: yaw 0 looks south (+z), pitch 90 looks down. */
 	public Vec3 func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);

@@ -12,7 +12,9 @@ public class EntityFX extends Entity {
 	public EntityFX(World world, double x, double y, double z, double speedX, double speedY, double speedZ) {
 		super(world);
 		func_70107_b(x, y, z);
-		func_70016_h(speedX, speedY, speedZ);
+		field_70159_w = speedX;
+		field_70181_x = speedY;
+		field_70179_y = speedZ;
 	}
 
 	/** Picks the particle's sprite; nothing is drawn. */

@@ -140,7 +140,8 @@ public class OreDecomposerBlock extends Block implements IRabbitMiningLevel {
 												= recipe.getResult().func_77946_l();
 										int inAmount = stack.field_77994_a;
 										// Output scales with the thrown stack: 3 items on a recipe
-										// whose result count is 2 give 6. The result's damage
+										// whose result count is 2 give 6, handed on below in pieces
+										// no larger than the stack limit. The result's damage
 										// value is carried over unchanged.
 										int outAmount = inAmount * resultBase.field_77994_a;
 										resultEnd = new ItemStack(resultBase.func_77973_b(), 
@@ -152,21 +153,25 @@ public class OreDecomposerBlock extends Block implements IRabbitMiningLevel {
 									// no recipe, do nothing
 									return;
 								}
-								// try to put the stack in the chest
+								// try to put the stack in the chest, one stack limit's worth at a time
 								// if we fail, drop the leftover next to the block
 								ItemStack ret;
-								// A non-null return is whatever the inventory could not take.
-								ret = TileEntityHopper.func_174918_a(chest, resultEnd, EnumFacing.NORTH);
-								if (ret != null) {
-									// Leftover spawns at the centre of the block one step east, at
-									// this block's height.
-									EntityItem bob = new EntityItem(world, 
-											0, 0, 0, ret);
-									bob.func_70107_b(
-											pos.func_177958_n() + 1.5, 
-											pos.func_177956_o(), 
-											pos.func_177952_p() + 0.5);
-									world.func_72838_d(bob);
+								int max = resultEnd.func_77976_d();
+								for (int left = resultEnd.field_77994_a; left > 0; left -= max) {
+									// A non-null return is whatever the inventory could not take.
+									ret = TileEntityHopper.func_174918_a(chest, new ItemStack(resultEnd.func_77973_b(),
+											Math.min(left, max), resultEnd.func_77952_i()), EnumFacing.NORTH);
+									if (ret != null) {
+										// Leftover spawns at the centre of the block one step east, at
+										// this block's height.
+										EntityItem bob = new EntityItem(world, 
+												0, 0, 0, ret);
+										bob.func_70107_b(
+												pos.func_177958_n() + 1.5, 
+												pos.func_177956_o(), 
+												pos.func_177952_p() + 0.5);
+										world.func_72838_d(bob);
+									}
 								}
 								// kill the thrown item entity
 								world.func_72900_e(entity);

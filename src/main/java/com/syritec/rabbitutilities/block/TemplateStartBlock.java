@@ -45,7 +45,7 @@ public class TemplateStartBlock extends Block {
 				}
 				// Incremented after the hit too, so the size passed on is one past the marker: an
 				// end block 3 above gives height 4. Without a marker the scan stops at 220 and
-				// passes 221.
+				// leaves 221.
 				height++;
 			}
 			// east
@@ -61,8 +61,8 @@ public class TemplateStartBlock extends Block {
 						found_east = true;
 					}
 				}
-				// Same rule as height but capped at 1000, so at most 1001 is passed; south below
-				// works the same way.
+				// Same rule as height but capped at 1000, leaving 1001; south below works the same
+				// way.
 				east++;
 			}
 			// south
@@ -79,6 +79,10 @@ public class TemplateStartBlock extends Block {
 					}
 				}
 				south++;
+			}
+			// A direction without an end marker ran to its cap: there is no box, so nothing is recorded.
+			if (height > 220 || east > 1000 || south > 1000) {
+				return super.func_180639_a(world, pos, state, player, side, hitX, hitY, hitZ);
 			}
 			DungeonTemplate dung = new DungeonTemplate(pos);
 			dung.fromWorld(world, pos, height, east, south);

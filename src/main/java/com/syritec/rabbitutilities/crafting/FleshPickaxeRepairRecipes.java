@@ -42,8 +42,8 @@ public class FleshPickaxeRepairRecipes implements IRecipe {
 			return false;
 		}
 
-		// check if it contains too many blank slots
-		if (countEmpty >= 8) {
+		// check if it contains too many blank slots: the pick alone, in a grid of any size
+		if (countEmpty >= inv.func_70302_i_() - 1) {
 			return false;
 		}
 

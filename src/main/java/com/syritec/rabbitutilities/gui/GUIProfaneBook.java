@@ -91,6 +91,7 @@ public class GUIProfaneBook extends GuiScreen{
     /** Called when the book GUI is closed**/
     @Override
     public void func_146281_b(){
+        Keyboard.enableRepeatEvents(false);
         super.func_146281_b();
     }
 

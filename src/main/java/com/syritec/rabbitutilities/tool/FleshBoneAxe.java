@@ -52,7 +52,7 @@ public class FleshBoneAxe extends ItemAxe {
 						BlockPos pos = player.func_180425_c().func_177971_a(p);
 						IBlockState b = world.func_180495_p(pos);
 						Block block = b.func_177230_c();
-						int meta = block.func_176201_c(b);
+						int meta = block.func_180651_a(b);
 						if (b != null && b.func_177230_c().func_149688_o() == Material.field_151575_d) {
 							// Drops are handed out only on the server and particles appear only on
 							// the client. Block removal runs on both sides.

@@ -38,11 +38,14 @@ public class FleshEaterSword extends Item {
 		for (int i = 0; i < 4; ++i) {
 			ItemStack armor = player.func_82169_q(i);
 			if (armor != null) {
-				// Every worn armour piece takes 50 per use.
+				// Every worn armour piece takes 50 per use; a piece that breaks leaves its slot.
 				player.func_82169_q(i).func_77972_a(50, player);
+				if (armor.field_77994_a == 0) {
+					player.field_71071_by.field_70460_b[i] = null;
+				}
 			}
 		}
-		if (n <= 60) {
+		if (n <= 60 && !world.field_72995_K) {
 			player.func_145779_a(RabbitItems.flesh_item, 1);
 		}
 

@@ -33,13 +33,15 @@ public class FleshScythe extends Item {
 						// The reset runs once per drop and writes the same state each time. With
 						// no drops, the crop is not reset.
 						world.func_175656_a(pos.func_177971_a(p), bos.func_177226_a(BlockCrops.field_176488_a, 2));
-						player.func_146097_a(d, false, false);
+						if (!world.field_72995_K) {
+							player.func_146097_a(d, false, false);
+						}
 					}
 				}
 			}
 		}
-		// Harvesting runs on both sides, and the superclass result is returned whether or not
-		// anything was harvested.
+		// The crops are reset on both sides and the drops handed out on the server alone; the
+		// superclass result is returned whether or not anything was harvested.
 		return super.func_180614_a(stack, player, world, pos, side, hitX, hitY, hitZ);
 	}
 

@@ -41,7 +41,10 @@ public class FleshWings extends Item {
 		// vector's length.
 		look = look.func_72432_b();
 
-		player.func_70016_h(look.field_72450_a * state, look.field_72448_b * state, look.field_72449_c * state);
+		// The motion is set directly: the velocity setter exists only on the client, and this runs on the server too.
+		player.field_70159_w = look.field_72450_a * state;
+		player.field_70181_x = look.field_72448_b * state;
+		player.field_70179_y = look.field_72449_c * state;
 
 		if (stack.func_77978_p() == null) {
 			stack.func_77982_d(new NBTTagCompound());

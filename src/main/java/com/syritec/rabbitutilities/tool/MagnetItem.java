@@ -72,9 +72,12 @@ public class MagnetItem extends Item
 	    		Vec3 v =  new Vec3(itemPos.func_177958_n() - x, itemPos.func_177956_o() - y, itemPos.func_177952_p() - z);
 	    		v = v.func_72432_b();
 	    		// v points from the player to the item, so the negative factor sends the item
-	    		// toward the player at 0.4 blocks per tick and replaces its motion.
+	    		// toward the player at 0.4 blocks per tick and replaces its motion. The motion is set
+	    		// directly, as the velocity setter exists only on the client.
 	    		double F = -0.4;
-	    		((EntityItem) target).func_70016_h(v.field_72450_a*F, v.field_72448_b*F, v.field_72449_c*F);
+	    		eItem.field_70159_w = v.field_72450_a*F;
+	    		eItem.field_70181_x = v.field_72448_b*F;
+	    		eItem.field_70179_y = v.field_72449_c*F;
 	    	 }
 	      }
 	      super.func_77663_a(stack, worldIn, entity, itemSlot, isSelected);

@@ -24,6 +24,11 @@ public class PickLeveler extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
+		// Only the server levels the pick and tells the player, so nothing happens twice.
+		if (world.field_72995_K)
+		{
+			return stack;
+		}
 		// Only the first Flesh Pickaxe in the main inventory gains XP.
 		for (ItemStack s: player.field_71071_by.field_70462_a)
 		{

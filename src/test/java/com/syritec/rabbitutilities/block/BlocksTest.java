@@ -95,7 +95,8 @@ public class BlocksTest extends ModTest {
 			assertEquals(2, hopper.func_70301_a(slot).field_77994_a);
 		}
 		EntityItem overflow = (EntityItem) world.entities.get(world.entities.size() - 1);
-		assertEquals(100 - 8, overflow.func_92059_d().field_77994_a);
+		assertEquals(2, overflow.func_92059_d().field_77994_a);
+		assertEquals(100 - 8, dropped(RabbitItems.decomposing_flesh));
 		assertEquals(Arrays.asList(1.5, 64.0, 0.5), Arrays.asList(overflow.field_70165_t, overflow.field_70163_u, overflow.field_70161_v));
 	}
 
@@ -187,6 +188,10 @@ public class BlocksTest extends ModTest {
 		assertFalse(file.exists() || new File("../template_test.txt").exists());
 
 		player.field_71071_by.field_70462_a[0].func_151001_c(file.getName());
+		world.func_175698_g(new BlockPos(0, 66, 0));
+		click(RabbitBlocks.template_start, pos);
+		assertFalse(file.exists());
+		set(0, 66, 0, RabbitBlocks.template_end);
 		click(RabbitBlocks.template_start, pos);
 		List<String> lines = Files.readAllLines(file.toPath());
 		file.delete();

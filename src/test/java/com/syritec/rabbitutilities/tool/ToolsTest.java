@@ -147,6 +147,9 @@ public class ToolsTest extends ModTest {
 		}
 		assertEquals(5f, player.func_110143_aJ(), 0);
 		assertEquals(100, helmet.func_77952_i());
+		helmet.func_77964_b(helmet.func_77958_k());
+		RabbitItems.flesh_eater_sword.func_77659_a(new ItemStack(RabbitItems.flesh_eater_sword), world, player);
+		assertNull(player.func_82169_q(3));
 	}
 
 	@Test
