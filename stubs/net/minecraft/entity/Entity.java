@@ -22,7 +22,7 @@ public class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public int field_70173_aa, field_71093_bK;
+	public int field_70173_aa;
 	public boolean field_70145_X, field_70128_L;
 	protected Random field_70146_Z = new Random();
 	private int fireTicks;
@@ -107,10 +107,6 @@ public class Entity {
 
 	public ChatComponentText func_145748_c_() {
 		return new ChatComponentText(getClass().getSimpleName());
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

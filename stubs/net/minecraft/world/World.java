@@ -20,7 +20,7 @@ import net.minecraft.util.EnumParticleTypes;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
-	public long seed, time;
+	public long time;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	public final List<Entity> entities = new ArrayList<Entity>();
@@ -98,10 +98,6 @@ public class World implements IBlockAccess {
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
 		particles.add(type);
-	}
-
-	public long func_72905_C() {
-		return seed;
 	}
 
 	public long func_82737_E() {

@@ -9,9 +9,8 @@ public class Helper {
 	 */
 	public static String capitalize(String s)
 	{
-		String w = "";
 		char[] c = {s.charAt(0)};
-		w = new String(c);
+		String w = new String(c);
 		w = w.toUpperCase();
 		String r = s.substring(1);
 		return w+r;
@@ -25,7 +24,6 @@ public class Helper {
 		ItemStack[] ret = new ItemStack[2];
 		if(stack1.func_77973_b() == stack2.func_77973_b() && stack1.func_77952_i() == stack2.func_77952_i())
 		{
-			int count = stack1.field_77994_a;
 			if(stack1.field_77994_a + stack2.field_77994_a > stack1.func_77976_d())
 			{
 				// For example, 40 + 40 with a cap of 64 gives 64 and a residue of 16.
@@ -35,7 +33,7 @@ public class Helper {
 			}
 			else
 			{
-				count = stack1.field_77994_a + stack2.field_77994_a;
+				int count = stack1.field_77994_a + stack2.field_77994_a;
 				ret[0] = new ItemStack(stack1.func_77973_b(), count, stack1.func_77952_i());
 				ret[1] = null;
 			}

@@ -41,7 +41,6 @@ public class ElevatorBlock extends Block implements IRabbitMiningLevel {
 					if(world.func_180495_p(p.func_177984_a()).func_177230_c() == Blocks.field_150350_a 
 							&& world.func_180495_p(p.func_177984_a().func_177984_a()).func_177230_c() == Blocks.field_150350_a)
 					{
-						int dim = player.field_71093_bK;
 						int x = p.func_177958_n();
 						int y = p.func_177956_o()+1;
 						int z = p.func_177952_p();
@@ -66,7 +65,6 @@ public class ElevatorBlock extends Block implements IRabbitMiningLevel {
 					if(world.func_180495_p(p.func_177984_a()).func_177230_c() == Blocks.field_150350_a 
 							&& world.func_180495_p(p.func_177984_a().func_177984_a()).func_177230_c() == Blocks.field_150350_a)
 					{
-						int dim = player.field_71093_bK;
 						int x = p.func_177958_n();
 						int y = p.func_177956_o()+1;
 						int z = p.func_177952_p();

@@ -42,7 +42,6 @@ public class FleshCrops extends BlockCrops{
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 		if(age >= 7) //mature
 		{
-			int extra = 3 + fortune;
 			ret.add(new ItemStack(this
 					.func_149865_P(), 1 + fortune));
 			for(int i = 0; i < 1 + fortune; ++i)

@@ -1,12 +1,9 @@
 package com.syritec.rabbitutilities.block;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class JumpScareBlock extends Block {
@@ -24,12 +21,6 @@ public class JumpScareBlock extends Block {
 	public void func_176216_a(World world, Entity entity) {
 		if(entity instanceof EntityLivingBase)
 		{
-			BlockPos pos = entity.func_180425_c();
-			Random r = new Random(world.func_72905_C());
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			
 			((EntityLivingBase)entity).func_70606_j(0.5F);
 		}
 	}

@@ -185,13 +185,10 @@ public class OreDecomposerBlock extends Block implements IRabbitMiningLevel {
 									final double motionX = rand.nextGaussian() * 0.02D;
 									final double motionY = Math.abs(rand.nextGaussian() * 0.1D);
 									final double motionZ = rand.nextGaussian() * 0.02D;
-									final float width = 1.0F;
-									final float height = 1.0F; 
 									float posX = pos.func_177958_n();
 									float posY = pos.func_177956_o();
 									float posZ = pos.func_177952_p();
 									int[] exp = {1, 2, 3, 4, 5, 6, 7, 8};
-									int[] flame = {48, 49};
 									RabbitUtilities.proxy.generateMagicalCloudParticles(world, posX+0.5, posY+2.0, posZ+0.5, motionX, motionY, motionZ, 
 											Helper.numberChooser(exp, i));
 								}

@@ -70,7 +70,7 @@ public class FleshPickaxeRepairRecipes implements IRecipe {
 		int countBloody = 0;
 		// start with the current durability
 		int currDur = fleshPick.func_77958_k() - fleshPick.func_77952_i();
-		int finDur = currDur;
+		int finDur;
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
 			ItemStack stack = inv.func_70301_a(i);
 			if ((stack != null) && (stack.func_77973_b() == RabbitItems.flesh_item)) {

@@ -68,8 +68,6 @@ public class EntityMirror extends EntityMob implements IMob {
 
 	@Override
 	public void func_70100_b_(EntityPlayer entity) {
-		entity.func_130014_f_();
-		entity.func_180425_c();
 		super.func_70100_b_(entity);
 
 	}

@@ -40,8 +40,7 @@ public class MagnetItem extends Item
 		{
 			stack.func_77978_p().func_74757_a("isOn", false);
 		}
-		boolean on = stack.func_77978_p().func_74767_n("isOn");
-		return on;
+		return stack.func_77978_p().func_74767_n("isOn");
 	}
 
 	@Override
