@@ -37,7 +37,7 @@ public class FleshCrops extends BlockCrops{
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
 		List<ItemStack> ret = new ArrayList<ItemStack>();
-		int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+		int age = (Integer)state.func_177229_b(field_176488_a);
 		// A fresh Random is used when the access is not a full World.
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 		if(age >= 7) //mature

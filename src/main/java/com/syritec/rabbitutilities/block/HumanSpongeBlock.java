@@ -47,7 +47,7 @@ public class HumanSpongeBlock extends Block implements IRabbitMiningLevel
 		// func_70106_y. The default handling still runs afterwards for every entity.
 		if(!worldIn.field_72995_K && entityIn instanceof EntityXPOrb)
 		{
-			((Entity)entityIn).func_70106_y();
+			entityIn.func_70106_y();
 		}
 		
 		super.func_180658_a(worldIn, pos, entityIn, fallDistance);

@@ -49,7 +49,7 @@ public class GUIProfaneBook extends GuiScreen{
         // Clearing first stops buttons from piling up if this method runs more than once.
         this.field_146292_n.clear();
         Keyboard.enableRepeatEvents(true);
-        this.buttonDone = new GuiButton(0, this.field_146294_l / 2 + 2, 196, 98, 20, I18n.func_135052_a("gui.done", new Object[0]));
+        this.buttonDone = new GuiButton(0, this.field_146294_l / 2 + 2, 196, 98, 20, I18n.func_135052_a("gui.done"));
         this.field_146292_n.add(this.buttonDone);
         // Centres the book image. With field_146294_l at 400, the offset is (400-256)/2 = 72, so
         // the arrows sit at x 292 and 82.
@@ -98,7 +98,7 @@ public class GUIProfaneBook extends GuiScreen{
     /** Fired when a control is clicked. **/
     protected void func_146284_a(GuiButton parButton){
         if(parButton == buttonDone){//If the 'Done' button is pressed then close the GUI
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }else if(parButton == buttonNextPage){//If the 'Next Page' button is pressed then go to the next page (if available)
             // This repeats the visibility rule so currPage can never index past bookPageTextures,
             // even if the handler is reached while the button is hidden.

@@ -37,7 +37,7 @@ public class LavaHeartItem extends Item {
         if (world.func_180495_p(pos).func_177230_c() == RabbitBlocks.ritual_table_basic && world.func_175678_i(pos)){
             if(!world.field_72995_K) {
                 EntityBlaze bob = new EntityBlaze(world);
-                bob.func_70107_b((double)pos.func_177958_n()+0.5, pos.func_177956_o()+1, (double)pos.func_177952_p()+0.5);
+                bob.func_70107_b(pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5);
                 world.func_72838_d(bob);
             }
             int x = pos.func_177958_n();
@@ -51,10 +51,9 @@ public class LavaHeartItem extends Item {
             Random rand = new Random(world.func_82737_E());
             if (world.field_72995_K) {
                 for (int i = 0; i < 30; ++i) {
-                    world.func_175688_a(EnumParticleTypes.FLAME, (double)x + (rand.nextDouble() - 0.5D),
-                            (double)y + rand.nextDouble() * 2.5D - 0.25D, (double)z + (rand.nextDouble() - 0.5D),
-                            (rand.nextDouble() - 0.5D) * 2.0D, -rand.nextDouble(), (rand.nextDouble() - 0.5D) * 2.0D,
-                            new int[0]);
+                    world.func_175688_a(EnumParticleTypes.FLAME, x + (rand.nextDouble() - 0.5D),
+                            y + rand.nextDouble() * 2.5D - 0.25D, z + (rand.nextDouble() - 0.5D),
+                            (rand.nextDouble() - 0.5D) * 2.0D, -rand.nextDouble(), (rand.nextDouble() - 0.5D) * 2.0D);
                 }
             }
 

@@ -28,7 +28,7 @@ public class FleshScythe extends Item {
 				Block b = bos.func_177230_c();
 				// Only crops at age 7 or above count, and they are set back to age 2 instead of
 				// broken.
-				if (b instanceof BlockCrops && ((Integer) bos.func_177229_b(BlockCrops.field_176488_a)).intValue() >= 7) {
+				if (b instanceof BlockCrops && (Integer) bos.func_177229_b(BlockCrops.field_176488_a) >= 7) {
 					for (ItemStack d : b.getDrops(world, pos.func_177971_a(p), bos, 1)) {
 						// The reset runs once per drop and writes the same state each time. With
 						// no drops, the crop is not reset.

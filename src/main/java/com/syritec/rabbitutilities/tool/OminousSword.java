@@ -46,9 +46,9 @@ public class OminousSword extends ItemSword
     		
     		// The struck entity is usually in range too, so it takes these 3 points on top of the
     		// normal hit. The player is also hit if the names match.
-    		if (entity.func_145748_c_().func_150260_c().equals(((EntityLivingBase) targetEntity).func_145748_c_().func_150260_c()))
+    		if (entity.func_145748_c_().func_150260_c().equals(targetEntity.func_145748_c_().func_150260_c()))
     		{
-    			((EntityLivingBase) targetEntity).func_70097_a(DamageSource.func_76365_a(player), 3.0f);
+    			targetEntity.func_70097_a(DamageSource.func_76365_a(player), 3.0f);
     		}
     		    		
     	}

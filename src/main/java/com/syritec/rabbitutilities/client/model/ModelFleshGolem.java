@@ -16,8 +16,8 @@ public class ModelFleshGolem extends ModelIronGolem {
 		// The timer starts at 10, one full period: -2 + 1.5w gives -0.5 at 10, -3.5 at 5, and back
 		// toward -0.5 near 0.
 		if (i > 0) {
-			field_78177_c.field_78795_f = -2.0F + 1.5F * this.func_78172_a((float) i - partialTickTime, 10.0F);
-			field_78174_d.field_78795_f = -2.0F + 1.5F * this.func_78172_a((float) i - partialTickTime, 10.0F);
+			field_78177_c.field_78795_f = -2.0F + 1.5F * this.func_78172_a(i - partialTickTime, 10.0F);
+			field_78174_d.field_78795_f = -2.0F + 1.5F * this.func_78172_a(i - partialTickTime, 10.0F);
 		} else {
 			field_78177_c.field_78795_f = (-0.2F + 1.5F * this.func_78172_a(limbSwing, 13.0F)) * limbSwingAmount;
 			field_78174_d.field_78795_f = (-0.2F - 1.5F * this.func_78172_a(limbSwing, 13.0F)) * limbSwingAmount;
