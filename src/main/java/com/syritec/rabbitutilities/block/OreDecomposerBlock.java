@@ -96,7 +96,7 @@ public class OreDecomposerBlock extends Block implements IRabbitMiningLevel {
 	}
 
 	@Override
-	public void func_180658_a(World world, BlockPos pos, Entity entity, float par6)
+	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance)
     {				
 		// Only item entities are handled, and only when world.field_72995_K is false.
 		if (!world.field_72995_K && entity instanceof EntityItem) {
@@ -164,13 +164,13 @@ public class OreDecomposerBlock extends Block implements IRabbitMiningLevel {
 									if (ret != null) {
 										// Leftover spawns at the centre of the block one step east, at
 										// this block's height.
-										EntityItem bob = new EntityItem(world, 
+										EntityItem leftover = new EntityItem(world, 
 												0, 0, 0, ret);
-										bob.func_70107_b(
+										leftover.func_70107_b(
 												pos.func_177958_n() + 1.5, 
 												pos.func_177956_o(), 
 												pos.func_177952_p() + 0.5);
-										world.func_72838_d(bob);
+										world.func_72838_d(leftover);
 									}
 								}
 								// kill the thrown item entity
@@ -200,7 +200,7 @@ public class OreDecomposerBlock extends Block implements IRabbitMiningLevel {
 		}
 		// Reached only when no early return happened; a missing chest or no matching recipe skips
 		// it.
-		super.func_180658_a(world, pos, entity, par6);
+		super.func_180658_a(world, pos, entity, fallDistance);
     }
 	
 	public boolean checkStructure(World world, BlockPos pos) {

@@ -117,11 +117,11 @@ public class FleshPickaxeRepairRecipes implements IRecipe {
 	// leave only the container items of the ingredients behind
 	@Override
 	public ItemStack[] func_179532_b(InventoryCrafting inv) {
-		ItemStack[] aitemstack = new ItemStack[inv.func_70302_i_()];
-		for (int i = 0; i < aitemstack.length; i++) {
-			ItemStack itemstack = inv.func_70301_a(i);
-			aitemstack[i] = ForgeHooks.getContainerItem(itemstack);
+		ItemStack[] remaining = new ItemStack[inv.func_70302_i_()];
+		for (int i = 0; i < remaining.length; i++) {
+			ItemStack stack = inv.func_70301_a(i);
+			remaining[i] = ForgeHooks.getContainerItem(stack);
 		}
-		return aitemstack;
+		return remaining;
 	}
 }

@@ -76,16 +76,16 @@ public class EntityFleshGolem extends EntityCreature {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Damage ranges from 10 to 29.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 10 + field_70146_Z.nextInt(20));
+		boolean hurt = entityIn.func_70097_a(DamageSource.func_76358_a(this), 10 + field_70146_Z.nextInt(20));
 
 		// The lift and the follow-up call happen only when the target actually took damage.
-		if (flag) {
+		if (hurt) {
 			entityIn.field_70181_x += 0.6D;
 			this.func_174815_a(this, entityIn);
 		}
 
 		this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-		return flag;
+		return hurt;
 	}
 
 	@Override
@@ -145,17 +145,17 @@ public class EntityFleshGolem extends EntityCreature {
 
 	@Override
 	protected void func_70628_a(boolean dropLoot, int lootingModifier) {
-		int j = 1 + field_70146_Z.nextInt(5 + lootingModifier);
+		int count = 1 + field_70146_Z.nextInt(5 + lootingModifier);
 		int k;
-		for (k = 0; k < j; ++k) {
+		for (k = 0; k < count; ++k) {
 			this.func_145779_a(Item.func_150898_a(RabbitBlocks.flesh_block), 1);
 		}
-		j = 1 + field_70146_Z.nextInt(3 + lootingModifier);
-		for (k = 0; k < j; ++k) {
+		count = 1 + field_70146_Z.nextInt(3 + lootingModifier);
+		for (k = 0; k < count; ++k) {
 			this.func_145779_a(Item.func_150898_a(RabbitBlocks.flesh_obsidian), 1);
 		}
-		j = field_70146_Z.nextInt(2 + lootingModifier);
-		for (k = 0; k < j; ++k) {
+		count = field_70146_Z.nextInt(2 + lootingModifier);
+		for (k = 0; k < count; ++k) {
 			this.func_145779_a(RabbitItems.human_seeds, 1);
 		}
 

@@ -57,8 +57,8 @@ public class EntityMirror extends EntityMob implements IMob {
 	@Override
 	protected void func_70628_a(boolean dropLoot, int lootingModifier) {
 		// Drops 1 to 2 shards at looting 0; each looting level raises the upper bound by one.
-		int j = 1 + field_70146_Z.nextInt(2 + lootingModifier);
-		for (int k = 0; k < j; ++k) {
+		int count = 1 + field_70146_Z.nextInt(2 + lootingModifier);
+		for (int k = 0; k < count; ++k) {
 			this.func_145779_a(RabbitItems.mirror_shard, 1);
 		}
 

@@ -139,7 +139,7 @@ public class GUIProfaneBook extends GuiScreen{
             //If the button is displayed
             if (this.field_146125_m) {
                 //Check if the mouse is over the button
-                boolean isButtonPressed = parX >= this.field_146128_h && parY >= this.field_146129_i && parX < this.field_146128_h + this.field_146120_f && parY < this.field_146129_i + this.field_146121_g;
+                boolean isMouseOver = parX >= this.field_146128_h && parY >= this.field_146129_i && parX < this.field_146128_h + this.field_146120_f && parY < this.field_146129_i + this.field_146121_g;
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                 //Gets the next button texture
                 ResourceLocation bTexture = new ResourceLocation("rabbitutilities:textures/gui/next_buttons.png");
@@ -151,7 +151,7 @@ public class GUIProfaneBook extends GuiScreen{
                 int textureY = 192;
 
                 //If the mouse is over the button set the correct texture u
-                if (isButtonPressed) {
+                if (isMouseOver) {
                     textureX += 23;
                 }
                 //If the button is a 'previous' button set the correct texture v

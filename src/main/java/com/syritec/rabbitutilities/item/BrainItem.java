@@ -36,9 +36,9 @@ public class BrainItem extends ItemFood {
             // The Enderman is created only when field_72995_K is false, centred at +0.5, +1, +0.5
             // from the block.
             if(!world.field_72995_K) {
-                EntityEnderman bob = new EntityEnderman(world);
-                bob.func_70107_b(pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5);
-                world.func_72838_d(bob);
+                EntityEnderman enderman = new EntityEnderman(world);
+                enderman.func_70107_b(pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5);
+                world.func_72838_d(enderman);
             }
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();

@@ -36,9 +36,9 @@ public class LavaHeartItem extends Item {
         // created only when field_72995_K is false.
         if (world.func_180495_p(pos).func_177230_c() == RabbitBlocks.ritual_table_basic && world.func_175678_i(pos)){
             if(!world.field_72995_K) {
-                EntityBlaze bob = new EntityBlaze(world);
-                bob.func_70107_b(pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5);
-                world.func_72838_d(bob);
+                EntityBlaze blaze = new EntityBlaze(world);
+                blaze.func_70107_b(pos.func_177958_n()+0.5, pos.func_177956_o()+1, pos.func_177952_p()+0.5);
+                world.func_72838_d(blaze);
             }
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();

@@ -50,10 +50,10 @@ public class FleshBoneAxe extends ItemAxe {
 					for (int j = -N; j <= N; ++j) {
 						Vec3i p = new Vec3i(i, k, j);
 						BlockPos pos = player.func_180425_c().func_177971_a(p);
-						IBlockState b = world.func_180495_p(pos);
-						Block block = b.func_177230_c();
-						int meta = block.func_180651_a(b);
-						if (b != null && b.func_177230_c().func_149688_o() == Material.field_151575_d) {
+						IBlockState state = world.func_180495_p(pos);
+						Block block = state.func_177230_c();
+						int meta = block.func_180651_a(state);
+						if (state != null && state.func_177230_c().func_149688_o() == Material.field_151575_d) {
 							// Drops are handed out only on the server and particles appear only on
 							// the client. Block removal runs on both sides.
 							if (!world.field_72995_K) {

@@ -24,17 +24,17 @@ public class FleshScythe extends Item {
 		for (int i = -1; i <= 1; ++i) {
 			for (int j = -1; j <= 1; ++j) {
 				Vec3i p = new Vec3i(i, 0, j);
-				IBlockState bos = world.func_180495_p(pos.func_177971_a(p));
-				Block b = bos.func_177230_c();
+				IBlockState state = world.func_180495_p(pos.func_177971_a(p));
+				Block block = state.func_177230_c();
 				// Only crops at age 7 or above count, and they are set back to age 2 instead of
 				// broken.
-				if (b instanceof BlockCrops && (Integer) bos.func_177229_b(BlockCrops.field_176488_a) >= 7) {
-					for (ItemStack d : b.getDrops(world, pos.func_177971_a(p), bos, 1)) {
+				if (block instanceof BlockCrops && (Integer) state.func_177229_b(BlockCrops.field_176488_a) >= 7) {
+					for (ItemStack drop : block.getDrops(world, pos.func_177971_a(p), state, 1)) {
 						// The reset runs once per drop and writes the same state each time. With
 						// no drops, the crop is not reset.
-						world.func_175656_a(pos.func_177971_a(p), bos.func_177226_a(BlockCrops.field_176488_a, 2));
+						world.func_175656_a(pos.func_177971_a(p), state.func_177226_a(BlockCrops.field_176488_a, 2));
 						if (!world.field_72995_K) {
-							player.func_146097_a(d, false, false);
+							player.func_146097_a(drop, false, false);
 						}
 					}
 				}

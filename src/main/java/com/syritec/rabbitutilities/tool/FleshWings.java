@@ -33,8 +33,8 @@ public class FleshWings extends Item {
 	public void func_77615_a(ItemStack stack, World worldIn, EntityPlayer player, int timeLeft) {
 
 		// Launch the player along the look direction, faster the longer it was charged
-		int j = this.func_77626_a(stack) - timeLeft;
-		double state = .3 + j * .2;
+		int charge = this.func_77626_a(stack) - timeLeft;
+		double speed = .3 + charge * .2;
 
 		Vec3 look = player.func_70040_Z();
 		// The look vector is normalized so that speed depends only on charge time, not on the
@@ -42,9 +42,9 @@ public class FleshWings extends Item {
 		look = look.func_72432_b();
 
 		// The motion is set directly: the velocity setter exists only on the client, and this runs on the server too.
-		player.field_70159_w = look.field_72450_a * state;
-		player.field_70181_x = look.field_72448_b * state;
-		player.field_70179_y = look.field_72449_c * state;
+		player.field_70159_w = look.field_72450_a * speed;
+		player.field_70181_x = look.field_72448_b * speed;
+		player.field_70179_y = look.field_72449_c * speed;
 
 		if (stack.func_77978_p() == null) {
 			stack.func_77982_d(new NBTTagCompound());

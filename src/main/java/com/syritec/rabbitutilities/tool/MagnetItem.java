@@ -55,12 +55,12 @@ public class MagnetItem extends Item
 	    	 int x = entity.func_180425_c().func_177958_n();
 	    	 int y = entity.func_180425_c().func_177956_o();
 	    	 int z = entity.func_180425_c().func_177952_p();
-	    	 double D = 6.5;
+	    	 double range = 6.5;
 	    	 // The box reaches 6.5 blocks each way from the block coordinates. A player at x=10
 	    	 // covers x 3.5 to 16.5.
-	    	 AxisAlignedBB area = new AxisAlignedBB(x-D,y-D,z-D,x+D,y+D,z+D);
-	    	 List stuff = entity.field_70170_p.func_72872_a(EntityItem.class, area);
-	    	 for (Object target : stuff)
+	    	 AxisAlignedBB area = new AxisAlignedBB(x-range,y-range,z-range,x+range,y+range,z+range);
+	    	 List items = entity.field_70170_p.func_72872_a(EntityItem.class, area);
+	    	 for (Object target : items)
 	    	 {
 	    		if (target == null)
 	    		{
@@ -73,10 +73,10 @@ public class MagnetItem extends Item
 	    		// v points from the player to the item, so the negative factor sends the item
 	    		// toward the player at 0.4 blocks per tick and replaces its motion. The motion is set
 	    		// directly, as the velocity setter exists only on the client.
-	    		double F = -0.4;
-	    		eItem.field_70159_w = v.field_72450_a*F;
-	    		eItem.field_70181_x = v.field_72448_b*F;
-	    		eItem.field_70179_y = v.field_72449_c*F;
+	    		double pull = -0.4;
+	    		eItem.field_70159_w = v.field_72450_a*pull;
+	    		eItem.field_70181_x = v.field_72448_b*pull;
+	    		eItem.field_70179_y = v.field_72449_c*pull;
 	    	 }
 	      }
 	      super.func_77663_a(stack, worldIn, entity, itemSlot, isSelected);

@@ -31,15 +31,15 @@ public class OminousSword extends ItemSword
 		int x = player.func_180425_c().func_177958_n();
     	int y = player.func_180425_c().func_177956_o();
     	int z = player.func_180425_c().func_177952_p();
-    	double D = 4.5;
-    	AxisAlignedBB area = new AxisAlignedBB(x-D,y-D,z-D,x+D,y+D,z+D);
+    	double range = 4.5;
+    	AxisAlignedBB area = new AxisAlignedBB(x-range,y-range,z-range,x+range,y+range,z+range);
     	// A 9-block cube around the player's block position, not around the struck entity.
-    	List stuff = player.field_70170_p.func_72872_a(EntityLivingBase.class, area);
-    	if (stuff.isEmpty())
+    	List nearby = player.field_70170_p.func_72872_a(EntityLivingBase.class, area);
+    	if (nearby.isEmpty())
     	{
     		System.out.println("nothing to hit!");
     	}
-    	for (Object target : stuff)
+    	for (Object target : nearby)
     	{
     		
     		EntityLivingBase targetEntity = (EntityLivingBase) target;

@@ -11,7 +11,7 @@ public class BloodSplitFX extends EntityFX {
 			double ySpeedIn, double zSpeedIn, int texture) {
 		super(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
 		this.func_70536_a(texture);
-		float f = 2.5f;
+		float scale = 2.5f;
 		// Shrinks the velocity set by the superclass to about a tenth before the given speed is
 		// added.
 		this.field_70159_w *= 0.10000000149011612D;
@@ -26,12 +26,12 @@ public class BloodSplitFX extends EntityFX {
 		this.field_70553_i = 0.0F;
 		// Net size factor is 0.75 * 2.5 = 1.875.
 		this.field_70544_f *= 0.75F;
-		this.field_70544_f *= f;
+		this.field_70544_f *= scale;
 		this.field_70569_a = this.field_70544_f;
 		// 8 / [0.3, 1.1) gives 7 to 26; the int compound multiply truncates, so 7 * 2.5 becomes 17
 		// and 26 * 2.5 becomes 65.
 		this.field_70547_e = (int) (8.0D / (Math.random() * 0.8D + 0.3D));
-		this.field_70547_e *= f;
+		this.field_70547_e *= scale;
 		this.field_70145_X = false;
 	}
 

@@ -11,7 +11,7 @@ public class MagicalCloudFX extends EntityFX {
 			double ySpeedIn, double zSpeedIn, int texture) {
 		super(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
 		this.func_70536_a(texture);
-		float f = 2.5f;
+		float scale = 2.5f;
 		// Same setup as BloodSplitFX: the superclass velocity is cut to about a tenth, then the
 		// given speed is added.
 		this.field_70159_w *= 0.10000000149011612D;
@@ -26,11 +26,11 @@ public class MagicalCloudFX extends EntityFX {
 		this.field_70553_i = 0.0F;
 		// Net size factor is 0.75 * 2.5 = 1.875.
 		this.field_70544_f *= 0.75F;
-		this.field_70544_f *= f;
+		this.field_70544_f *= scale;
 		this.field_70569_a = this.field_70544_f;
 		// Base 7 to 26; the truncating int multiply by 2.5 gives 17 to 65.
 		this.field_70547_e = (int) (8.0D / (Math.random() * 0.8D + 0.3D));
-		this.field_70547_e *= f;
+		this.field_70547_e *= scale;
 		this.field_70145_X = false;
 	}
 
