@@ -45,8 +45,7 @@ public class MikvehBlock extends Block implements IRabbitMiningLevel, IMetaBlock
 	{
 		// Only parity is read, so any odd meta means burn. For example, meta 3 gives true and meta
 		// 2 gives false.
-		int b = meta % 2;
-		boolean burn = b == 0 ? false : true;
+		boolean burn = meta % 2 != 0;
 		return this.func_176223_P().
 				func_177226_a(BURN, Boolean.valueOf(burn));
 	}

@@ -35,8 +35,7 @@ public class EntityFleshGolem extends EntityCreature {
 		this.func_70105_a(1.4F, 2.9F);
 		((PathNavigateGround) this.func_70661_as()).func_179690_a(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 1.0D, true));
-		this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 32.0F)); // move
-																								// towards
+		this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 32.0F)); // move towards
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D)); // random
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));

@@ -159,7 +159,7 @@ public class GUIProfaneBook extends GuiScreen{
                     textureY += 13;
                 }
                 //Draws the button
-                this.func_73729_b(this.field_146128_h, this.field_146129_i, textureX, textureY, 23, 13);
+                this.func_73729_b(this.field_146128_h, this.field_146129_i, textureX, textureY, this.field_146120_f, this.field_146121_g);
 
             }
         }

@@ -39,7 +39,7 @@ public class FleshEaterSword extends Item {
 			ItemStack armor = player.func_82169_q(i);
 			if (armor != null) {
 				// Every worn armour piece takes 50 per use; a piece that breaks leaves its slot.
-				player.func_82169_q(i).func_77972_a(50, player);
+				armor.func_77972_a(50, player);
 				if (armor.field_77994_a == 0) {
 					player.field_71071_by.field_70460_b[i] = null;
 				}

@@ -14,9 +14,9 @@ public class MagicalCloudFX extends EntityFX {
 		float scale = 2.5f;
 		// Same setup as BloodSplitFX: the superclass velocity is cut to about a tenth, then the
 		// given speed is added.
-		this.field_70159_w *= 0.10000000149011612D;
-		this.field_70181_x *= 0.10000000149011612D;
-		this.field_70179_y *= 0.10000000149011612D;
+		this.field_70159_w *= 0.1F;
+		this.field_70181_x *= 0.1F;
+		this.field_70179_y *= 0.1F;
 		this.field_70159_w += xSpeedIn;
 		this.field_70181_x += ySpeedIn;
 		this.field_70179_y += zSpeedIn;
