@@ -53,7 +53,7 @@ public class FleshBoneAxe extends ItemAxe {
 						IBlockState state = world.func_180495_p(pos);
 						Block block = state.func_177230_c();
 						int meta = block.func_180651_a(state);
-						if (state != null && state.func_177230_c().func_149688_o() == Material.field_151575_d) {
+						if (state != null && block.func_149688_o() == Material.field_151575_d) {
 							// Drops are handed out only on the server and particles appear only on
 							// the client. Block removal runs on both sides.
 							if (!world.field_72995_K) {
